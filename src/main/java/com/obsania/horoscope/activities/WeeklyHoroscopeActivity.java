@@ -34,6 +34,7 @@ import java.util.Date;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.w3c.dom.Document;
 
 /**
  * <h2>WeeklyHoroscopeActivity</h2>
@@ -436,7 +437,7 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
                     HttpLogin httpLogin = new HttpLogin();
                     String categoryUrl = allSignsList.getCategoryUrl();
                     HttpLogin holo_json = new HttpLogin();
-                    String building_name_xml = httpLogin.getDocumentNew("https://www.astrology.com/us/offsite/rss/" + categoryUrl);
+                    Document building_name_xml = httpLogin.getDocumentNew("https://www.astrology.com/us/offsite/rss/" + categoryUrl);
                     jsonData = holo_json.storeLoginInformation(building_name_xml, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
                     Log.e("json object is : ", String.valueOf(jsonData));
                     // When the result is null, nothing is posted to the UI.
