@@ -66,7 +66,7 @@ public class DetailsActivity extends AppCompatActivity {
     int index;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
-    private String MainURL="http://feeds.feedburner.com/AstroSage";
+    private String MainURL=System.getProperty("horoscope.details.feed.url", "http://feeds.feedburner.com/AstroSage");
     private InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

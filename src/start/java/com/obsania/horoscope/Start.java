@@ -18,6 +18,9 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.LocalDate;
+
+import feedserver.FeedServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +31,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app in its host, Robolectric, as a user would: SplashActivity first, then each
- * activity it starts, printing what every screen shows and saving a PNG of it under target/.
+ * Starts the app in its host, Robolectric, as a user would, with its feeds read from a local
+ * FeedServer: SplashActivity first, then each activity it starts, printing what every screen shows and saving a PNG of it under target/.
  * -Dsign=N taps Home's tile N, -Dopen=daily|weekly|monthly|yearly|profile|compat taps that tile on
  * Details, -Dpartner=N taps row N of the compatibility list.
  */
@@ -42,6 +45,9 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        FeedServer feeds = new FeedServer(0, LocalDate.now());
+        System.setProperty("horoscope.feed.url", feeds.categoryBase());
+        System.setProperty("horoscope.details.feed.url", feeds.signBase());
         Activity screen = follow(Robolectric.setupActivity(SplashActivity.class));
         String sign = System.getProperty("sign");
         if (sign != null && !sign.isEmpty()) {

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.obsania.horoscope.R;
 import com.obsania.horoscope.model.AllSignsList;
 import com.obsania.horoscope.utils.ConnectionDetector;
+import com.obsania.horoscope.utils.Constant;
 import com.obsania.horoscope.utils.HttpLogin;
 import com.obsania.horoscope.utils.PrefsHelper;
 
@@ -787,7 +788,7 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
                     String categoryUrl = allSignsList.getCategoryUrl();
                     HttpLogin storeLogin = new HttpLogin();
                     // Several categories load in parallel, so each thread works on its own result
-                    JSONObject result = storeLogin.storeLoginInformation(getLogin.getDocumentNew("https://www.astrology.com/us/offsite/rss/" + categoryUrl), allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
+                    JSONObject result = storeLogin.storeLoginInformation(getLogin.getDocumentNew(Constant.BASE_URL + categoryUrl), allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
                     jsonData = result;
                     Log.e("json object is : ", String.valueOf(result));
                     // A null result skips every UI update below.

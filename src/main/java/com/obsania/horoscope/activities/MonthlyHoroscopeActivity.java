@@ -25,6 +25,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.obsania.horoscope.R;
 import com.obsania.horoscope.model.AllSignsList;
 import com.obsania.horoscope.utils.ConnectionDetector;
+import com.obsania.horoscope.utils.Constant;
 import com.obsania.horoscope.utils.HttpLogin;
 import com.obsania.horoscope.utils.PrefsHelper;
 
@@ -382,11 +383,12 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
                     // The feed address is the fixed base plus the category's page name, for
                     // example "monthly-overview.aspx". The flag key, data key and PrefsHelper are
                     // handed along with the document.
-                    jsonData = new HttpLogin().storeLoginInformation(mHttpLogin.getDocumentNew("https://www.astrology.com/us/offsite/rss/" + url), allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
-                    if (jsonData != null) {
-                        Log.e("json object is : ", jsonData.toString());
+                    final JSONObject result = new HttpLogin().storeLoginInformation(mHttpLogin.getDocumentNew(Constant.BASE_URL + url), allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
+                    jsonData = result;
+                    if (result != null) {
+                        Log.e("json object is : ", result.toString());
                         try {
-                            JSONArray array = jsonData.getJSONArray("SignsData");
+                            JSONArray array = result.getJSONArray("SignsData");
                             // The progress bar is hidden only here or after a matching non-blank
                             // description. A null response, no matching sign or a blank
                             // description leaves it visible.
@@ -411,7 +413,7 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
                                                         // Every fetched section rewrites the shared date
                                                         // line, so the last callback to run decides what it
                                                         // shows.
-                                                        signDateText.setText(getMonthlyDate(jsonData.getString("Date").substring(0, 16)));
+                                                        signDateText.setText(getMonthlyDate(result.getString("Date").substring(0, 16)));
                                                         progressBar.setVisibility(View.GONE);
                                                     } catch (JSONException e) {
                                                         e.printStackTrace();

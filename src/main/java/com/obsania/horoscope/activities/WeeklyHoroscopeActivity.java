@@ -23,6 +23,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.obsania.horoscope.R;
 import com.obsania.horoscope.model.AllSignsList;
 import com.obsania.horoscope.utils.ConnectionDetector;
+import com.obsania.horoscope.utils.Constant;
 import com.obsania.horoscope.utils.HttpLogin;
 import com.obsania.horoscope.utils.PrefsHelper;
 
@@ -108,8 +109,7 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
     private ConnectionDetector mConnectionDetector;
 
     /**
-     * Holds the latest downloaded payload. Every update resets it, and the UI runnable reads its
-     * "Date" when it runs, not when it was posted.
+     * Holds the latest downloaded payload. Every update resets it; each fetch reads its own result.
      */
     private JSONObject jsonData = null;
     private InterstitialAd mInterstitialAd;
@@ -437,13 +437,14 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
                     HttpLogin httpLogin = new HttpLogin();
                     String categoryUrl = allSignsList.getCategoryUrl();
                     HttpLogin holo_json = new HttpLogin();
-                    Document building_name_xml = httpLogin.getDocumentNew("https://www.astrology.com/us/offsite/rss/" + categoryUrl);
-                    jsonData = holo_json.storeLoginInformation(building_name_xml, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
-                    Log.e("json object is : ", String.valueOf(jsonData));
+                    Document building_name_xml = httpLogin.getDocumentNew(Constant.BASE_URL + categoryUrl);
+                    final JSONObject result = holo_json.storeLoginInformation(building_name_xml, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
+                    jsonData = result;
+                    Log.e("json object is : ", String.valueOf(result));
                     // When the result is null, nothing is posted to the UI.
-                    if (jsonData != null) {
+                    if (result != null) {
                         try {
-                            JSONArray jsonArray = jsonData.getJSONArray("SignsData");
+                            JSONArray jsonArray = result.getJSONArray("SignsData");
                             // An empty list shows the failure text and hides the spinner.
                             if (jsonArray.length() == 0) {
                                 runOnUiThread(new Runnable() {
@@ -469,7 +470,7 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
                                                     textView.setText(jsonObject.getString("Description").trim());
                                                     // Whichever section downloads last also rewrites the
                                                     // week range.
-                                                    signDateText.setText(getWeeklyDate(jsonData.getString("Date").substring(0, 16)));
+                                                    signDateText.setText(getWeeklyDate(result.getString("Date").substring(0, 16)));
                                                     progressBar.setVisibility(View.GONE);
                                                 } catch (JSONException e) {
                                                     e.printStackTrace();

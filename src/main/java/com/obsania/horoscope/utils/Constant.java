@@ -1,5 +1,5 @@
 package com.obsania.horoscope.utils;
 
 public class Constant {
-    public static final String BASE_URL = "https://www.astrology.com/us/offsite/rss/";
+    public static final String BASE_URL = System.getProperty("horoscope.feed.url", "https://www.astrology.com/us/offsite/rss/");
 }
