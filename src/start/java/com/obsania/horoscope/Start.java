@@ -94,8 +94,9 @@ public class Start {
         }
     }
 
-    private static boolean loading(View view) {
-        if (view instanceof ProgressBar && view.isShown()) {
+    /** True while a progress bar or loading indicator under view shows. */
+    static boolean loading(View view) {
+        if (view instanceof ProgressBar && view.getVisibility() == View.VISIBLE) {
             return true;
         }
         if (view instanceof ViewGroup) {

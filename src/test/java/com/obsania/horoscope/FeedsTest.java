@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.obsania.horoscope.activities.DailyHoroscopeActivity;
@@ -84,7 +82,7 @@ public class FeedsTest {
 
     private static <T extends Activity> T open(Class<T> type, String sign, int index) throws InterruptedException {
         T activity = start(type, sign, index);
-        settle(() -> !loading(activity.getWindow().getDecorView()));
+        settle(() -> !Start.loading(activity.getWindow().getDecorView()));
         return activity;
     }
 
@@ -100,19 +98,6 @@ public class FeedsTest {
         throw new AssertionError("still loading");
     }
 
-    private static boolean loading(View view) {
-        if (view instanceof ProgressBar && view.getVisibility() == View.VISIBLE) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (loading(((ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     private static String text(Activity activity, String id) {
         int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
@@ -174,7 +159,7 @@ public class FeedsTest {
         assertTrue(text(refetched, "catScopeText").startsWith("Leo, your daily cat outlook"));
 
         shadowOf(refetched).clickMenuItem(R.id.reload);
-        settle(() -> !loading(refetched.getWindow().getDecorView()));
+        settle(() -> !Start.loading(refetched.getWindow().getDecorView()));
         assertEquals(17, newRequests());
     }
 
