@@ -151,7 +151,7 @@ public class Start {
     }
 
     /** Taps the row at the adapter position as a finger would, scrolling it into view first. */
-    private static void tapRow(RecyclerView list, int position) {
+    static void tapRow(RecyclerView list, int position) {
         for (int i = 0; i < 20 && list.getLayoutManager().findViewByPosition(position) == null; i++) {
             list.scrollBy(0, list.getHeight() / 2);
         }
