@@ -76,7 +76,7 @@ public class DetailsActivity extends AppCompatActivity {
         // layout, and updateUI uses them right away.
         ButterKnife.bind(this);
         updateUI();
-        // The indicator stays visible until the parse completes successfully.
+        // The indicator stays visible until the parse completes or fails.
         startAnim();
     }
 
@@ -125,7 +125,9 @@ public class DetailsActivity extends AppCompatActivity {
             @Override
             public void onError() {
                 //what to do in case of an error
+                mDescriptionTextView.setText(R.string.failure_fetch_data);
                 mainContentView.setVisibility(View.VISIBLE);
+                stopAnim();
             }
         });
         parser.execute(requestURL);

@@ -1,6 +1,8 @@
 package com.obsania.horoscope;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.w3c.dom.Document;
 
@@ -126,11 +129,24 @@ public class FeedsTest {
     }
 
     @Test
-    public void detailsWhoseFeedFailsShowsTheContentWithoutText() throws Exception {
-        DetailsActivity details = start(DetailsActivity.class, "Ophiuchus", 0);
-        settle(() -> details.findViewById(R.id.mainContent).getVisibility() == View.VISIBLE);
+    public void detailsWhoseFeedFailsShowsTheFailureTextAndHidesTheIndicator() throws Exception {
+        DetailsActivity details = open(DetailsActivity.class, "Ophiuchus", 0);
+        assertEquals(View.VISIBLE, details.findViewById(R.id.mainContent).getVisibility());
         assertEquals("", text(details, "textView2"));
-        assertEquals("", text(details, "textView4"));
+        assertEquals(details.getString(R.string.failure_fetch_data), text(details, "textView4"));
+    }
+
+    @Test
+    public void sectionsWithoutAnEntryForTheSignShowTheFailureText() throws Exception {
+        String failure = RuntimeEnvironment.getApplication().getString(R.string.failure_fetch_data);
+        Activity daily = open(DailyHoroscopeActivity.class, "Ophiuchus", 0);
+        for (String id : DAILY_TEXTS) {
+            assertEquals(id, failure, text(daily, id));
+        }
+        Activity weekly = open(WeeklyHoroscopeActivity.class, "Ophiuchus", 0);
+        assertEquals(failure, text(weekly, "weeklyOverviewText"));
+        Activity monthly = open(MonthlyHoroscopeActivity.class, "Ophiuchus", 0);
+        assertEquals(failure, text(monthly, "monthlyOverviewText"));
     }
 
     @Test
@@ -215,6 +231,13 @@ public class FeedsTest {
     }
 
     @Test
+    @Config(qualifiers = "de")
+    public void weekAndMonthRangesReadTheEnglishFeedDateOnAGermanDevice() throws Exception {
+        assertEquals("17 Dez. - 24 Dez.", text(open(WeeklyHoroscopeActivity.class, "Aries", 1), "signDateText"));
+        assertEquals("17 Dez. - 16 Jan.", text(open(MonthlyHoroscopeActivity.class, "Aries", 1), "signDateText"));
+    }
+
+    @Test
     public void monthRangesEndTheDayBeforeTheSameDayNextMonth() throws Exception {
         cacheFeeds(LocalDate.of(2026, 1, 31), MONTHLY_KEYS);
         assertEquals("31 Jan - 27 Feb", text(open(MonthlyHoroscopeActivity.class, "Leo", 5), "signDateText"));
@@ -230,7 +253,7 @@ public class FeedsTest {
         String[] signs = {"Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo", "Libra", "Scorpio", "Sagittarius", "Capricorn", "Aquarius", "Pisces"};
         for (int i = 0; i < 12; i++) {
             rss.append("<item><title>Today for ").append(signs[11 - i]).append("</title><description><![CDATA[<b>Text ")
-                    .append(i).append("</b> ends here. More horoscopes for you]]></description><pubDate>Mon, 0")
+                    .append(i).append(i == 11 ? "</b> has no link." : "</b> ends here. More horoscopes for you").append("]]></description><pubDate>Mon, 0")
                     .append(i % 9 + 1).append(" Jun 2026 00:00:00 GMT</pubDate></item>");
         }
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
@@ -245,7 +268,12 @@ public class FeedsTest {
         assertEquals("Pisces", items.getJSONObject(0).getString("SignName"));
         assertEquals("Text 0 ends here. ", items.getJSONObject(0).getString("Description"));
         assertEquals("Aries", items.getJSONObject(11).getString("SignName"));
+        assertEquals("Text 11 has no link.", items.getJSONObject(11).getString("Description"));
         assertTrue(prefs.getPref("is_test", false));
         assertEquals(data.toString(), prefs.getPref("test", ""));
+
+        // A feed that could not be fetched gives no data and caches nothing.
+        assertNull(new HttpLogin().storeLoginInformation(null, "is_failed", "failed", prefs));
+        assertFalse(prefs.getPref("is_failed", false));
     }
 }

@@ -136,7 +136,7 @@ public class UtilsTest {
         StringBuilder rss = new StringBuilder("<rss><channel><title>Chinese</title><description>Daily</description><image><title>Logo</title></image>");
         for (String animal : animals) {
             rss.append("<item><title>").append(animal).append(" today</title><description><![CDATA[<p>Luck for the ")
-                    .append(animal).append(".</p> More horoscopes]]></description><pubDate>Thu, 17 Dec 2026 00:00:00 GMT</pubDate></item>");
+                    .append(animal).append(animal.equals("Pig") ? ".</p>" : ".</p> More horoscopes").append("]]></description><pubDate>Thu, 17 Dec 2026 00:00:00 GMT</pubDate></item>");
         }
         Document doc = document(rss.append("</channel></rss>").toString());
         PrefsHelper prefs = new PrefsHelper(RuntimeEnvironment.getApplication());

@@ -791,13 +791,16 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
                     JSONObject result = storeLogin.storeLoginInformation(getLogin.getDocumentNew(Constant.BASE_URL + categoryUrl), allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
                     jsonData = result;
                     Log.e("json object is : ", String.valueOf(result));
-                    // A null result skips every UI update below.
+                    // A null result, an unreadable one or one with no non-blank entry for the
+                    // sign shows the failure text and hides the progress bar.
+                    boolean shown = false;
                     if (result != null) {
                         try {
                             JSONArray jsonArray = result.getJSONArray("SignsData");
                             if (jsonArray.length() == 0) {
                                 // Views may only be touched on the main thread, so every change
                                 // made from this worker goes through runOnUiThread.
+                                shown = true;
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -814,6 +817,7 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
                                     final JSONObject jsonObject = jsonArray.getJSONObject(i);
                                     if (jsonObject.getString("SignName").equalsIgnoreCase(chooseSign)) {
                                         if (jsonObject.getString("Description").trim().length() != 0) {
+                                            shown = true;
                                             runOnUiThread(new Runnable() {
                                                 public void run() {
                                                     try {
@@ -834,6 +838,15 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+                    }
+                    if (!shown) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                textView.setText(R.string.failure_fetch_data);
+                                progressBar.setVisibility(View.GONE);
+                            }
+                        });
                     }
                 }
             });

@@ -34,6 +34,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -385,14 +386,15 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
                     // handed along with the document.
                     final JSONObject result = new HttpLogin().storeLoginInformation(mHttpLogin.getDocumentNew(Constant.BASE_URL + url), allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
                     jsonData = result;
+                    // A null or unreadable response, an empty list, no matching sign or only a
+                    // blank description shows the failure text and hides the progress bar.
+                    boolean shown = false;
                     if (result != null) {
                         Log.e("json object is : ", result.toString());
                         try {
                             JSONArray array = result.getJSONArray("SignsData");
-                            // The progress bar is hidden only here or after a matching non-blank
-                            // description. A null response, no matching sign or a blank
-                            // description leaves it visible.
                             if (array.length() == 0) {
+                                shown = true;
                                 runOnUiThread(new Runnable() {
                                     public void run() {
                                         textView.setText(R.string.failure_fetch_data);
@@ -403,9 +405,9 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
                                 for (int i = 0; i < array.length(); i++) {
                                     final JSONObject object = array.getJSONObject(i);
                                     if (object.getString("SignName").equalsIgnoreCase(chooseSign)) {
-                                        // A blank description is skipped, so the section keeps its
-                                        // previous text.
+                                        // A blank description is skipped.
                                         if (object.getString("Description").trim().length() != 0) {
+                                            shown = true;
                                             runOnUiThread(new Runnable() {
                                                 public void run() {
                                                     try {
@@ -428,6 +430,14 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
                             e.printStackTrace();
                         }
                     }
+                    if (!shown) {
+                        runOnUiThread(new Runnable() {
+                            public void run() {
+                                textView.setText(R.string.failure_fetch_data);
+                                progressBar.setVisibility(View.GONE);
+                            }
+                        });
+                    }
                 }
             });
             mThread.setPriority(Thread.MAX_PRIORITY);
@@ -444,9 +454,9 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
      */
     private String getMonthlyDate(String fromDate) {
         try {
-            // Both formats use the device's default locale, so the day and month names in the
-            // input must match that locale's names or parsing fails.
-            DateFormat sdf = new SimpleDateFormat("E, dd MMM yyyy");
+            // The input has the feed's English day and month names; the output uses the device's
+            // default locale.
+            DateFormat sdf = new SimpleDateFormat("E, dd MMM yyyy", Locale.ENGLISH);
             Date date = sdf.parse(fromDate);
             DateFormat sdf1 = new SimpleDateFormat("dd MMM");
             Calendar c = Calendar.getInstance();

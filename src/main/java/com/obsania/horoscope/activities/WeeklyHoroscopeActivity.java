@@ -31,6 +31,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -441,12 +442,14 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
                     final JSONObject result = holo_json.storeLoginInformation(building_name_xml, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
                     jsonData = result;
                     Log.e("json object is : ", String.valueOf(result));
-                    // When the result is null, nothing is posted to the UI.
+                    // A null or unreadable result, an empty list or no non-blank entry for the
+                    // sign shows the failure text and hides the spinner.
+                    boolean shown = false;
                     if (result != null) {
                         try {
                             JSONArray jsonArray = result.getJSONArray("SignsData");
-                            // An empty list shows the failure text and hides the spinner.
                             if (jsonArray.length() == 0) {
+                                shown = true;
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -458,10 +461,10 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     // Final so the posted runnable can capture the matching entry.
                                     final JSONObject jsonObject = jsonArray.getJSONObject(i);
-                                    // Only a matching entry with a non-blank description updates
-                                    // the view and hides the spinner.
+                                    // Only a matching entry with a non-blank description shows
+                                    // its text.
                                     if (jsonObject.getString("SignName").equalsIgnoreCase(chooseSign) && jsonObject.getString("Description").trim().length() != 0) {
-
+                                        shown = true;
 
                                         runOnUiThread(new Runnable() {
                                             @Override
@@ -488,6 +491,15 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
 
 
                     }
+                    if (!shown) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                textView.setText(R.string.failure_fetch_data);
+                                progressBar.setVisibility(View.GONE);
+                            }
+                        });
+                    }
                 }
             });
             serverCallThread.setPriority(Thread.MAX_PRIORITY);
@@ -506,11 +518,11 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
         try {
             Date now;
             // Input is the first 16 characters of "Date": a weekday, a two-digit day, a month and
-            // a four-digit year. Day and month names are parsed in the device's default locale.
+            // a four-digit year, with the feed's English day and month names.
             // The output runs from the parsed day to seven days later, for example "28 Jan - 04
             // Feb". Calendar.add carries the day over the month end. Text that does not parse
             // returns null.
-            SimpleDateFormat simpledateformat = new SimpleDateFormat("E, dd MMM yyyy");
+            SimpleDateFormat simpledateformat = new SimpleDateFormat("E, dd MMM yyyy", Locale.ENGLISH);
             now = simpledateformat.parse(date);
             SimpleDateFormat sdf = new SimpleDateFormat("dd MMM");
             Calendar c = Calendar.getInstance();

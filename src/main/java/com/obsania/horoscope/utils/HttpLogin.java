@@ -24,10 +24,11 @@ public class HttpLogin {
 
     public Document getDocumentNew(String urlS) {
         Document doc = null;
+        HttpURLConnection con = null;
         try {
             URL url = new URL(urlS);
 
-            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            con = (HttpURLConnection) url.openConnection();
             if (con.getResponseCode() == 200) {
 
                 DocumentBuilderFactory factory = DocumentBuilderFactory
@@ -46,6 +47,10 @@ public class HttpLogin {
             e.printStackTrace();
         } catch (SAXException e) {
             e.printStackTrace();
+        } finally {
+            if (con != null) {
+                con.disconnect();
+            }
         }
 
         return doc;
@@ -53,6 +58,9 @@ public class HttpLogin {
     }
 
     public JSONObject storeLoginInformation(Document doc, String isAlreadySavedKey, String horoscopeBaseKey, PrefsHelper prefsHelper) {
+        if (doc == null) {
+            return null;
+        }
 
         JSONObject horoscopeData = new JSONObject();
         JSONArray horoscopeItemArray = new JSONArray();
@@ -101,7 +109,8 @@ public class HttpLogin {
                 }
                 String html = doc.getElementsByTagName("description").item(i).getTextContent().toString();
                 Spanned result = Html.fromHtml(html);
-                jsonObject.put("Description", result.toString().substring(0,result.toString().indexOf("More horoscopes")));
+                int end = result.toString().indexOf("More horoscopes");
+                jsonObject.put("Description", end < 0 ? result.toString() : result.toString().substring(0,end));
 
                 horoscopeItemArray.put(jsonObject);
 
@@ -118,6 +127,9 @@ public class HttpLogin {
     }
 
     public JSONObject storeChineseDailyInformation(Document doc, String isAlreadySavedKey, String horoscopeBaseKey, PrefsHelper prefsHelper) {
+        if (doc == null) {
+            return null;
+        }
 
         JSONObject horoscopeData = new JSONObject();
         JSONArray horoscopeItemArray = new JSONArray();
@@ -167,8 +179,9 @@ public class HttpLogin {
                 }
                 String html = doc.getElementsByTagName("description").item(i).getTextContent().toString();
                 Spanned result = Html.fromHtml(html);
+                int end = result.toString().indexOf("More horoscopes");
                 jsonObject.put("Description",
-                        result.toString().substring(0,result.toString().indexOf("More horoscopes")-1));
+                        end < 0 ? result.toString() : result.toString().substring(0,Math.max(end-1, 0)));
 
                 horoscopeItemArray.put(jsonObject);
 
