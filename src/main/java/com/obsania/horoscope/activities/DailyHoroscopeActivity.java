@@ -158,14 +158,14 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
         // This must be set before the first updateHoroscopeData call, which dereferences it. The
         // first such calls come later in this method.
         mConnectionDetector = new ConnectionDetector(DailyHoroscopeActivity.this);
-        Intent getIntent = getIntent();
+        Intent intent = getIntent();
         // sign_index runs from 1 (Aries) to 12 (Pisces). For example, 3 shows the gemini drawable,
         // "The Twins", "May 21 - Jun 20" and the title "Gemini Horoscope". The default 0, or any
         // value outside 1 to 12, matches no case, so the header keeps the layout's content and the
         // action bar keeps its default title.
-        int getIndex = getIntent.getIntExtra("sign_index", 0);
+        int signIndex = intent.getIntExtra("sign_index", 0);
 
-        switch (getIndex) {
+        switch (signIndex) {
             case 1:
                 signImage.setImageResource(R.drawable.aries);
                 signText.setText("The Ram");
@@ -784,11 +784,10 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
             // section.
             Thread thread = new Thread(new Runnable() {
                 public void run() {
-                    HttpLogin getLogin = new HttpLogin();
+                    HttpLogin httpLogin = new HttpLogin();
                     String categoryUrl = allSignsList.getCategoryUrl();
-                    HttpLogin storeLogin = new HttpLogin();
                     // Several categories load in parallel, so each thread works on its own result
-                    JSONObject result = storeLogin.storeLoginInformation(getLogin.getDocumentNew(Constant.BASE_URL + categoryUrl), allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
+                    JSONObject result = httpLogin.storeLoginInformation(httpLogin.getDocumentNew(Constant.BASE_URL + categoryUrl), allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
                     jsonData = result;
                     Log.e("json object is : ", String.valueOf(result));
                     // A null result, an unreadable one or one with no non-blank entry for the

@@ -76,11 +76,11 @@ public class HoroscopeCompatibility extends AppCompatActivity {
 
         // A missing extra gives 0. That hits the default case: the header keeps its layout values,
         // yet clicks still send "0_n".
-        final int intExtra = getIntent().getIntExtra("sign_index", 0);
+        final int signIndex = getIntent().getIntExtra("sign_index", 0);
 
         // Numbering 1 to 12 runs Aries to Pisces, the same order as prepareDataList. So both signs
         // use one scale.
-        switch (intExtra) {
+        switch (signIndex) {
             case 1:
                 signImage.setImageResource(R.drawable.aries);
                 signText.setText("Aries");
@@ -186,18 +186,15 @@ public class HoroscopeCompatibility extends AppCompatActivity {
                 // Taps while offline are ignored without any feedback.
                 if (connectionDetector.isConnectingToInternet() == true) {
 
-                    Bundle bundle = new Bundle();
                     StringBuilder stringBuilder = new StringBuilder();
-                    // User sign 1 and the third row (position 2) give "1_3". append("") adds
-                    // nothing.
-                    stringBuilder.append(intExtra).append("_").append(position+1).append("");
-                    bundle.putString("index", stringBuilder.toString());
+                    // User sign 1 and the third row (position 2) give "1_3".
+                    stringBuilder.append(signIndex).append("_").append(position+1);
 
                     Intent intent = new Intent(HoroscopeCompatibility.this, CompatibilityActivity.class);
                     intent.putExtra("index", stringBuilder.toString());
                     // The same pair also goes as two ints, intExtra and partnerSign, next to the
                     // index string.
-                    intent.putExtra("intExtra", intExtra);
+                    intent.putExtra("intExtra", signIndex);
                     intent.putExtra("partnerSign", position+1);
                     startActivity(intent);
 
@@ -259,9 +256,9 @@ public class HoroscopeCompatibility extends AppCompatActivity {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.main_title);
-            description = (TextView) itemView.findViewById(R.id.description_text);
-            signIcon = (ImageView) itemView.findViewById(R.id.sign_icon);
+            title = itemView.findViewById(R.id.main_title);
+            description = itemView.findViewById(R.id.description_text);
+            signIcon = itemView.findViewById(R.id.sign_icon);
         }
 
         public void bindData(StockEntity entity) {

@@ -99,10 +99,10 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
      * Fills the sign header, starts the banner ad, then fills each section from cache or network.
      */
     private void init() {
-        Intent extra = getIntent();
+        Intent intent = getIntent();
         // Expected range is 1 to 12. The default 0, or any other value, matches no case, so the
         // header keeps whatever the layout sets and the title is unchanged.
-        int signIndex = extra.getIntExtra("sign_index", 0);
+        int signIndex = intent.getIntExtra("sign_index", 0);
         mConnectionDetector = new ConnectionDetector(this);
 
         switch (signIndex) {
@@ -384,7 +384,7 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
                     // The feed address is the fixed base plus the category's page name, for
                     // example "monthly-overview.aspx". The flag key, data key and PrefsHelper are
                     // handed along with the document.
-                    final JSONObject result = new HttpLogin().storeLoginInformation(mHttpLogin.getDocumentNew(Constant.BASE_URL + url), allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
+                    final JSONObject result = mHttpLogin.storeLoginInformation(mHttpLogin.getDocumentNew(Constant.BASE_URL + url), allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
                     jsonData = result;
                     // A null or unreadable response, an empty list, no matching sign or only a
                     // blank description shows the failure text and hides the progress bar.

@@ -102,8 +102,8 @@ public class ProfileActivity extends AppCompatActivity {
         // Valid values are 1 to 12, in calendar order starting at Aries. A missing extra gives 0,
         // which, like any other out-of-range value, hits the default branch and leaves every view
         // with its layout defaults.
-        int sign_index = getIntent().getIntExtra("sign_index",0);
-        switch (sign_index)
+        int signIndex = getIntent().getIntExtra("sign_index",0);
+        switch (signIndex)
         {
             // Each case sets the title, image, nickname and date range directly, then copies the
             // matching getter set into the same views. A new field must be added to all twelve

@@ -148,8 +148,8 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
 
         // Values 1 to 12 run from Aries to Pisces. Any other value, including the default 0,
         // matches no case and leaves the image, texts and title as the layout has them.
-        int sign_Index = intent.getIntExtra("sign_index", 0);
-        switch (sign_Index) {
+        int signIndex = intent.getIntExtra("sign_index", 0);
+        switch (signIndex) {
             case 1:
                 signImage.setImageResource(R.drawable.aries);
                 signText.setText("The Ram");
@@ -264,9 +264,9 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         if (jsonObject.getString("SignName").equalsIgnoreCase(chooseSign)) {
-                            String dateText = jsonObject.getString("Description").trim();
+                            String description = jsonObject.getString("Description").trim();
                             // A matching entry with a blank description also triggers a download.
-                            if (dateText.trim().length() == 0) {
+                            if (description.length() == 0) {
                                 updateHoroscopeData(new AllSignsList("is_weekly_overview", "weekly_overview", "weekly-overview.aspx"), overviewProgress, weeklyOverviewText);
                             } else {
                                 weeklyOverviewText.setText(jsonObject.getString("Description").trim());
@@ -295,8 +295,8 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         if (jsonObject.getString("SignName").equalsIgnoreCase(chooseSign)) {
-                            String dateText = jsonObject.getString("Description").trim();
-                            if (dateText.trim().length() == 0) {
+                            String description = jsonObject.getString("Description").trim();
+                            if (description.length() == 0) {
                                 updateHoroscopeData(new AllSignsList("is_weekly_romantic", "weekly_romantic", "weekly-romantic.aspx"), weeklyRomanticProgress, weeklyRomanticText);
                             } else {
                                 weeklyRomanticText.setText(jsonObject.getString("Description").trim());
@@ -321,8 +321,8 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         if (jsonObject.getString("SignName").equalsIgnoreCase(chooseSign)) {
-                            String dateText = jsonObject.getString("Description").trim();
-                            if (dateText.trim().length() == 0) {
+                            String description = jsonObject.getString("Description").trim();
+                            if (description.length() == 0) {
                                 updateHoroscopeData(new AllSignsList("is_weekly_business", "weekly_business", "weekly-business.aspx"), weeklyBusinessProgress, weeklyBusinessText);
                             } else {
                                 weeklyBusinessText.setText(jsonObject.getString("Description").trim());
@@ -347,8 +347,8 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         if (jsonObject.getString("SignName").equalsIgnoreCase(chooseSign)) {
-                            String dateText = jsonObject.getString("Description").trim();
-                            if (dateText.trim().length() != 0) {
+                            String description = jsonObject.getString("Description").trim();
+                            if (description.length() != 0) {
                                 weeklyTravelText.setText(jsonObject.getString("Description").trim());
                             }
                         }
@@ -370,8 +370,8 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         if (jsonObject.getString("SignName").equalsIgnoreCase(chooseSign)) {
-                            String dateText = jsonObject.getString("Description").trim();
-                            if (dateText.trim().length() != 0) {
+                            String description = jsonObject.getString("Description").trim();
+                            if (description.length() != 0) {
                                 weeklyFlirtText.setText(jsonObject.getString("Description").trim());
                             }
                         }
@@ -437,9 +437,8 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
                 public void run() {
                     HttpLogin httpLogin = new HttpLogin();
                     String categoryUrl = allSignsList.getCategoryUrl();
-                    HttpLogin holo_json = new HttpLogin();
-                    Document building_name_xml = httpLogin.getDocumentNew(Constant.BASE_URL + categoryUrl);
-                    final JSONObject result = holo_json.storeLoginInformation(building_name_xml, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
+                    Document document = httpLogin.getDocumentNew(Constant.BASE_URL + categoryUrl);
+                    final JSONObject result = httpLogin.storeLoginInformation(document, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
                     jsonData = result;
                     Log.e("json object is : ", String.valueOf(result));
                     // A null or unreadable result, an empty list or no non-blank entry for the
@@ -530,8 +529,7 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
             c.add(Calendar.DATE, 7);
             String current_date = sdf.format(now);
             String last_date = sdf.format(c.getTime());
-            String result_day = current_date + " - " + last_date;
-            return result_day;
+            return current_date + " - " + last_date;
         } catch (ParseException e) {
             e.printStackTrace();
 
