@@ -51,7 +51,7 @@ public class CompatibilityActivity extends AppCompatActivity{
      * Key in the form "<yourSign>_<partnerSign>"; for example "3_10" selects the
      * Gemini-with-Capricorn text.
      */
-    String number;
+    String pairKey;
     int yourSignNumber;
     int partnerSignNumber;
     ZodiacCompatibility zodiacCompatibility;
@@ -98,7 +98,7 @@ public class CompatibilityActivity extends AppCompatActivity{
         // caller must send a key that matches the two numbers, e.g. intExtra 3, partnerSign 10,
         // index "3_10". A missing int extra defaults to 0, which leaves that icon and name as the
         // layout has them.
-        number = getIntent().getStringExtra("index");
+        pairKey = getIntent().getStringExtra("index");
         yourSignNumber = getIntent().getIntExtra("intExtra" , 0);
         partnerSignNumber = getIntent().getIntExtra("partnerSign", 0);
         zodiacCompatibility = new ZodiacCompatibility();
@@ -107,8 +107,8 @@ public class CompatibilityActivity extends AppCompatActivity{
         // "index" must be present, because a Java switch on a null String throws
         // NullPointerException. A key that matches no case leaves the description as the layout
         // has it.
-        updateDescription(number);
-        Log.e("onCreate: ", number +"+++++++++++++++" +yourSignNumber+ "+++++++++++++++" +partnerSignNumber );
+        updateDescription(pairKey);
+        Log.e("onCreate: ", pairKey +"+++++++++++++++" +yourSignNumber+ "+++++++++++++++" +partnerSignNumber );
 
     }
     /**
@@ -324,10 +324,10 @@ public class CompatibilityActivity extends AppCompatActivity{
      * zeros, giving 144 cases. The order matters: "1_2" and "2_1" are separate cases with separate
      * texts.
      */
-    public void updateDescription(String size){
+    public void updateDescription(String pairKey){
         // Matching is exact string equality, so variants such as "01_02" or "1_2 " match nothing
         // and leave the text unchanged.
-        switch (size) {
+        switch (pairKey) {
             // Rows run by your sign and, within each row, by the partner's sign, in the same
             // numbering as updateSign.
             case "1_1":
