@@ -63,7 +63,7 @@ public class Start {
         }
         String partner = System.getProperty("partner");
         if (partner != null && !partner.isEmpty()) {
-            tapRow((RecyclerView) screen.findViewById(R.id.recycler_view), Integer.parseInt(partner) - 1);
+            tapRow(screen.findViewById(R.id.recycler_view), Integer.parseInt(partner) - 1);
             follow(screen);
         }
     }

@@ -20,13 +20,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         super.onMessageReceived(remoteMessage);
         // Only messages with a notification payload are shown. Data-only messages do nothing here.
         if (remoteMessage.getNotification() != null) {
-            String CHANNEL_ID = getString(R.string.notification_channel_id);
+            String channelId = getString(R.string.notification_channel_id);
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
             // Notification channels exist only from API 26. Earlier versions post without one and
             // ignore the channel id.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, "World TV India", NotificationManager.IMPORTANCE_HIGH);
+                NotificationChannel notificationChannel = new NotificationChannel(channelId, "World TV India", NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.setDescription("Get a deep insight of updated daily horoscope. Your Daily Horoscope is ready to have a look.");
                 notificationChannel.enableLights(true);
                 notificationChannel.setLightColor(Color.RED);
@@ -39,10 +39,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // A fixed request code with FLAG_UPDATE_CURRENT reuses one PendingIntent and refreshes
             // its extras.
             PendingIntent contentIntent = PendingIntent.getActivity(this, 100, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            int icon = R.drawable.app_icon;
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID)
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId)
                     .setContentIntent(contentIntent)
-                    .setSmallIcon(icon)
+                    .setSmallIcon(R.drawable.app_icon)
                     .setContentTitle(getResources().getString(R.string.app_name))
                     .setContentText("Get a deep insight of updated daily horoscope. Your Daily Horoscope is ready to have a look.")
                     .setAutoCancel(true);

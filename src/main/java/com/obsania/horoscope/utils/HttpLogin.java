@@ -29,7 +29,7 @@ public class HttpLogin {
             URL url = new URL(urlS);
 
             con = (HttpURLConnection) url.openConnection();
-            if (con.getResponseCode() == 200) {
+            if (con.getResponseCode() == HttpURLConnection.HTTP_OK) {
 
                 DocumentBuilderFactory factory = DocumentBuilderFactory
                         .newInstance();
@@ -72,7 +72,7 @@ public class HttpLogin {
                 if (i == 1) {
                     try {
 
-                        horoscopeData.put("Date", doc.getElementsByTagName("pubDate").item(5).getTextContent().toString());
+                        horoscopeData.put("Date", doc.getElementsByTagName("pubDate").item(5).getTextContent());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     } catch (NullPointerException e) {
@@ -81,7 +81,7 @@ public class HttpLogin {
                 }
                 // titles are offset by one from the matching descriptions
                 NodeList titles = doc.getElementsByTagName("title");
-                String title = titles.item(i + 1).getTextContent().toString();
+                String title = titles.item(i + 1).getTextContent();
                 if (title.contains("Aries")) {
                     jsonObject.put("SignName", "Aries");
                 } else if (title.contains("Taurus")) {
@@ -107,7 +107,7 @@ public class HttpLogin {
                 } else if (title.contains("Pisces")) {
                     jsonObject.put("SignName", "Pisces");
                 }
-                String html = doc.getElementsByTagName("description").item(i).getTextContent().toString();
+                String html = doc.getElementsByTagName("description").item(i).getTextContent();
                 Spanned result = Html.fromHtml(html);
                 int end = result.toString().indexOf("More horoscopes");
                 jsonObject.put("Description", end < 0 ? result.toString() : result.toString().substring(0,end));
@@ -142,7 +142,7 @@ public class HttpLogin {
                 if (i == 1) {
                     try {
 
-                        horoscopeData.put("Date", doc.getElementsByTagName("pubDate").item(5).getTextContent().toString());
+                        horoscopeData.put("Date", doc.getElementsByTagName("pubDate").item(5).getTextContent());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     } catch (NullPointerException e) {
@@ -151,7 +151,7 @@ public class HttpLogin {
                 }
                 // titles are offset by one from the matching descriptions
                 NodeList titles = doc.getElementsByTagName("title");
-                String title = titles.item(i + 1).getTextContent().toString();
+                String title = titles.item(i + 1).getTextContent();
                 if (title.contains("Ox")) {
                     jsonObject.put("SignName", "Ox");
                 } else if (title.contains("Goat")) {
@@ -177,7 +177,7 @@ public class HttpLogin {
                 } else if (title.contains("Pig")) {
                     jsonObject.put("SignName", "Pig");
                 }
-                String html = doc.getElementsByTagName("description").item(i).getTextContent().toString();
+                String html = doc.getElementsByTagName("description").item(i).getTextContent();
                 Spanned result = Html.fromHtml(html);
                 int end = result.toString().indexOf("More horoscopes");
                 jsonObject.put("Description",
@@ -205,7 +205,7 @@ public class HttpLogin {
 
             try {
 
-                dateString = doc.getElementsByTagName("pubDate").item(5).getTextContent().toString();
+                dateString = doc.getElementsByTagName("pubDate").item(5).getTextContent();
             } catch (NullPointerException e) {
                 e.printStackTrace();
                 return null;
