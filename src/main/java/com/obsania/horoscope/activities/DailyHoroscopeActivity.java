@@ -796,41 +796,28 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
                     if (result != null) {
                         try {
                             JSONArray jsonArray = result.getJSONArray("SignsData");
-                            if (jsonArray.length() == 0) {
-                                // Views may only be touched on the main thread, so every change
-                                // made from this worker goes through runOnUiThread.
-                                shown = true;
-                                runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        textView.setText(R.string.failure_fetch_data);
-                                        progressBar.setVisibility(View.GONE);
-                                    }
-                                });
-                            } else {
-                                // There is no break, so every entry whose SignName matches is
-                                // applied. With duplicate sign names, the last non-blank
-                                // Description is what stays on screen. A matching entry with a
-                                // blank Description changes nothing here.
-                                for (int i = 0; i < jsonArray.length(); i++) {
-                                    final JSONObject jsonObject = jsonArray.getJSONObject(i);
-                                    if (jsonObject.getString("SignName").equalsIgnoreCase(chooseSign)) {
-                                        if (jsonObject.getString("Description").trim().length() != 0) {
-                                            shown = true;
-                                            runOnUiThread(new Runnable() {
-                                                public void run() {
-                                                    try {
-                                                        textView.setText(jsonObject.getString("Description").trim());
-                                                        // Any section that loads successfully sets the date
-                                                        // label to "Today", not only the overview.
-                                                        signDateText.setText("Today");
-                                                        progressBar.setVisibility(View.GONE);
-                                                    } catch (JSONException e) {
-                                                        e.printStackTrace();
-                                                    }
+                            // There is no break, so every entry whose SignName matches is
+                            // applied. With duplicate sign names, the last non-blank
+                            // Description is what stays on screen. A matching entry with a
+                            // blank Description changes nothing here.
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                final JSONObject jsonObject = jsonArray.getJSONObject(i);
+                                if (jsonObject.getString("SignName").equalsIgnoreCase(chooseSign)) {
+                                    if (jsonObject.getString("Description").trim().length() != 0) {
+                                        shown = true;
+                                        runOnUiThread(new Runnable() {
+                                            public void run() {
+                                                try {
+                                                    textView.setText(jsonObject.getString("Description").trim());
+                                                    // Any section that loads successfully sets the date
+                                                    // label to "Today", not only the overview.
+                                                    signDateText.setText("Today");
+                                                    progressBar.setVisibility(View.GONE);
+                                                } catch (JSONException e) {
+                                                    e.printStackTrace();
                                                 }
-                                            });
-                                        }
+                                            }
+                                        });
                                     }
                                 }
                             }
@@ -839,6 +826,8 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
                         }
                     }
                     if (!shown) {
+                        // Views may only be touched on the main thread, so every change made
+                        // from this worker goes through runOnUiThread.
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {

@@ -393,36 +393,26 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
                         Log.e("json object is : ", result.toString());
                         try {
                             JSONArray array = result.getJSONArray("SignsData");
-                            if (array.length() == 0) {
-                                shown = true;
-                                runOnUiThread(new Runnable() {
-                                    public void run() {
-                                        textView.setText(R.string.failure_fetch_data);
-                                        progressBar.setVisibility(View.GONE);
-                                    }
-                                });
-                            } else {
-                                for (int i = 0; i < array.length(); i++) {
-                                    final JSONObject object = array.getJSONObject(i);
-                                    if (object.getString("SignName").equalsIgnoreCase(chooseSign)) {
-                                        // A blank description is skipped.
-                                        if (object.getString("Description").trim().length() != 0) {
-                                            shown = true;
-                                            runOnUiThread(new Runnable() {
-                                                public void run() {
-                                                    try {
-                                                        textView.setText(object.getString("Description").trim());
-                                                        // Every fetched section rewrites the shared date
-                                                        // line, so the last callback to run decides what it
-                                                        // shows.
-                                                        signDateText.setText(getMonthlyDate(result.getString("Date").substring(0, 16)));
-                                                        progressBar.setVisibility(View.GONE);
-                                                    } catch (JSONException e) {
-                                                        e.printStackTrace();
-                                                    }
+                            for (int i = 0; i < array.length(); i++) {
+                                final JSONObject object = array.getJSONObject(i);
+                                if (object.getString("SignName").equalsIgnoreCase(chooseSign)) {
+                                    // A blank description is skipped.
+                                    if (object.getString("Description").trim().length() != 0) {
+                                        shown = true;
+                                        runOnUiThread(new Runnable() {
+                                            public void run() {
+                                                try {
+                                                    textView.setText(object.getString("Description").trim());
+                                                    // Every fetched section rewrites the shared date
+                                                    // line, so the last callback to run decides what it
+                                                    // shows.
+                                                    signDateText.setText(getMonthlyDate(result.getString("Date").substring(0, 16)));
+                                                    progressBar.setVisibility(View.GONE);
+                                                } catch (JSONException e) {
+                                                    e.printStackTrace();
                                                 }
-                                            });
-                                        }
+                                            }
+                                        });
                                     }
                                 }
                             }

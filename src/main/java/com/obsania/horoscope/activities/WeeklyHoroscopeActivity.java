@@ -447,42 +447,31 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
                     if (result != null) {
                         try {
                             JSONArray jsonArray = result.getJSONArray("SignsData");
-                            if (jsonArray.length() == 0) {
-                                shown = true;
-                                runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        textView.setText(R.string.failure_fetch_data);
-                                        progressBar.setVisibility(View.GONE);
-                                    }
-                                });
-                            } else {
-                                for (int i = 0; i < jsonArray.length(); i++) {
-                                    // Final so the posted runnable can capture the matching entry.
-                                    final JSONObject jsonObject = jsonArray.getJSONObject(i);
-                                    // Only a matching entry with a non-blank description shows
-                                    // its text.
-                                    if (jsonObject.getString("SignName").equalsIgnoreCase(chooseSign) && jsonObject.getString("Description").trim().length() != 0) {
-                                        shown = true;
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                // Final so the posted runnable can capture the matching entry.
+                                final JSONObject jsonObject = jsonArray.getJSONObject(i);
+                                // Only a matching entry with a non-blank description shows
+                                // its text.
+                                if (jsonObject.getString("SignName").equalsIgnoreCase(chooseSign) && jsonObject.getString("Description").trim().length() != 0) {
+                                    shown = true;
 
-                                        runOnUiThread(new Runnable() {
-                                            @Override
-                                            public void run() {
-                                                try {
-                                                    textView.setText(jsonObject.getString("Description").trim());
-                                                    // Whichever section downloads last also rewrites the
-                                                    // week range.
-                                                    signDateText.setText(getWeeklyDate(result.getString("Date").substring(0, 16)));
-                                                    progressBar.setVisibility(View.GONE);
-                                                } catch (JSONException e) {
-                                                    e.printStackTrace();
-                                                }
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            try {
+                                                textView.setText(jsonObject.getString("Description").trim());
+                                                // Whichever section downloads last also rewrites the
+                                                // week range.
+                                                signDateText.setText(getWeeklyDate(result.getString("Date").substring(0, 16)));
+                                                progressBar.setVisibility(View.GONE);
+                                            } catch (JSONException e) {
+                                                e.printStackTrace();
                                             }
-                                        });
-
-                                    }
+                                        }
+                                    });
 
                                 }
+
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
